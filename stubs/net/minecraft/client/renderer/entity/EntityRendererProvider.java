@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	MobRenderer<T, ?> create(Context context);
+
+	class Context {
+		public String m_174023_(String layer) { return layer; }
+	}
+}

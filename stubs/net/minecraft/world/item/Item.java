@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Item {
+	public Item(Properties properties) {}
+
+	public String toString() { return ForgeRegistries.name(this); }
+
+	public static class Properties {}
+}
