@@ -11,7 +11,7 @@ class RedstoneheartModTest {
 	@BeforeAll
 	static void start() throws Exception {
 		Main.main(new String[0]);
-		report = String.join("", Main.REPORT) + "";
+		report = String.join("\n", Main.REPORT);
 	}
 
 	static void has(String... parts) {
@@ -33,7 +33,7 @@ class RedstoneheartModTest {
 
 	@Test void blockItems() {
 		for (String block : new String[] {"redstone_heart", "commandblock", "glitch"})
-			has("item redstoneheart:" + block + ": BlockItem of redstoneheart:" + block + "");
+			has("item redstoneheart:" + block + ": BlockItem of redstoneheart:" + block);
 	}
 
 	@Test void items() {
